@@ -1,0 +1,5 @@
+/* Stand-in for the game, not part of the mod: only what the mod and its host example call. */
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,12 @@
+/* Stand-in for the game, not part of the mod: only what the mod and its host example call. */
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+    public DirectionProperty(String name, Direction... values) {
+        super(name, List.of(values));
+    }
+}
