@@ -1,7 +1,6 @@
 /* Stand-in for the game and its loader, not part of the mod: it loads the mod and places one block. */
 package host;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -34,12 +33,12 @@ public final class GameHost {
         if (modId != null) {
             return modId;
         }
-        URL toml = GameHost.class.getClassLoader().getResource("META-INF/mods.toml");
-        Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+        Path toml = Path.of(GameHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+        Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
         if (!id.find()) {
             throw new IllegalStateException("No modId in " + toml);
         }
-        Path root = Path.of(toml.toURI()).getParent().getParent();
+        Path root = toml.getParent().getParent();
         Class<?> modClass;
         try (Stream<Path> files = Files.walk(root)) {
             modClass = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))

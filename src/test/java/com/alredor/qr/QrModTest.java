@@ -33,6 +33,7 @@ class QrModTest {
             "second_approach_section_sign", "third_approach_section_sign", "information", "police", "sign_post",
             "ticket_check", "toilet");
     private static final BlockPos POS = new BlockPos(0, 64, 0);
+    private static final BlockPos BELOW = new BlockPos(0, 63, 0);
 
     @BeforeAll
     static void load() throws Exception {
@@ -89,7 +90,7 @@ class QrModTest {
         BlockState state = bell.m_49966_();
         Level powered = new Level(false);
         powered.setSignal(POS);
-        bell.m_6861_(state, powered, POS, bell, new BlockPos(0, 63, 0), false);
+        bell.m_6861_(state, powered, POS, bell, BELOW, false);
         assertEquals(1, powered.played.size());
         Level.PlayedSound sound = powered.played.get(0);
         assertEquals("qr:bell", sound.sound().toString());
@@ -98,10 +99,10 @@ class QrModTest {
         assertEquals(1.0F, sound.pitch());
 
         Level unpowered = new Level(false);
-        bell.m_6861_(state, unpowered, POS, bell, new BlockPos(0, 63, 0), false);
+        bell.m_6861_(state, unpowered, POS, bell, BELOW, false);
         Level client = new Level(true);
         client.setSignal(POS);
-        bell.m_6861_(state, client, POS, bell, new BlockPos(0, 63, 0), false);
+        bell.m_6861_(state, client, POS, bell, BELOW, false);
         assertTrue(unpowered.played.isEmpty() && client.played.isEmpty());
     }
 }
